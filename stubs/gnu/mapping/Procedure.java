@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure (Maven Central serves only Kawa 3, whose API differs).
+package gnu.mapping;
+
+/** Something that can be called. Each applyK passes its K arguments on to applyN. */
+public abstract class Procedure {
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+}
