@@ -736,7 +736,6 @@ public class ab1 extends Form implements Runnable {
     }
   }
 
-  @Override
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();

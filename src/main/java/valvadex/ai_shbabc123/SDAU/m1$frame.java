@@ -454,191 +454,191 @@ public class m1$frame extends ModuleBody
   { switch (moduleMethod.selector)
       {
       case 18:
-        return m1.lambda2();
+        return m1.nullThunk();
       case 19:
         // Runs the module's definitions on $main and returns no value.
         $main.$define();
         return Values.empty;
       case 20:
-        return m1.lambda3();
+        return m1.applyFormSettings();
       case 21:
-        return m1.lambda4();
+        return m1.applyLabel2SettingsRepl();
       case 22:
-        return m1.lambda5();
+        return m1.applyLabel2SettingsNonRepl();
       case 23:
-        return m1.lambda6();
+        return m1.applyButton1TextRepl();
       case 24:
-        return m1.lambda7();
+        return m1.applyButton1TextNonRepl();
       case 25:
         return $main.Button1$Click();
       case 26:
-        return m1.lambda8();
+        return m1.applyButton2TextRepl();
       case 27:
-        return m1.lambda9();
+        return m1.applyButton2TextNonRepl();
       case 28:
         return $main.Button2$Click();
       case 29:
-        return m1.lambda10();
+        return m1.applyButton3TextRepl();
       case 30:
-        return m1.lambda11();
+        return m1.applyButton3TextNonRepl();
       case 31:
         return $main.Button3$Click();
       case 32:
-        return m1.lambda12();
+        return m1.applyButton4TextRepl();
       case 33:
-        return m1.lambda13();
+        return m1.applyButton4TextNonRepl();
       case 34:
         return $main.Button4$Click();
       case 35:
-        return m1.lambda14();
+        return m1.applyButton5TextRepl();
       case 36:
-        return m1.lambda15();
+        return m1.applyButton5TextNonRepl();
       case 37:
         return $main.Button5$Click();
       case 38:
-        return m1.lambda16();
+        return m1.applyButton6TextRepl();
       case 39:
-        return m1.lambda17();
+        return m1.applyButton6TextNonRepl();
       case 40:
         return $main.Button6$Click();
       case 41:
-        return m1.lambda18();
+        return m1.applyButton7TextRepl();
       case 42:
-        return m1.lambda19();
+        return m1.applyButton7TextNonRepl();
       case 43:
         return $main.Button7$Click();
       case 44:
-        return m1.lambda20();
+        return m1.applyButton8TextRepl();
       case 45:
-        return m1.lambda21();
+        return m1.applyButton8TextNonRepl();
       case 46:
         return $main.Button8$Click();
       case 47:
-        return m1.lambda22();
+        return m1.applyButton9TextRepl();
       case 48:
-        return m1.lambda23();
+        return m1.applyButton9TextNonRepl();
       case 49:
         return $main.Button9$Click();
       case 50:
-        return m1.lambda24();
+        return m1.applyButton10TextRepl();
       case 51:
-        return m1.lambda25();
+        return m1.applyButton10TextNonRepl();
       case 52:
         return $main.Button10$Click();
       case 53:
-        return m1.lambda26();
+        return m1.applyButton11TextRepl();
       case 54:
-        return m1.lambda27();
+        return m1.applyButton11TextNonRepl();
       case 55:
         return $main.Button11$Click();
       case 56:
-        return m1.lambda28();
+        return m1.applyButton12TextRepl();
       case 57:
-        return m1.lambda29();
+        return m1.applyButton12TextNonRepl();
       case 58:
         return $main.Button12$Click();
       case 59:
-        return m1.lambda30();
+        return m1.applyButton13TextRepl();
       case 60:
-        return m1.lambda31();
+        return m1.applyButton13TextNonRepl();
       case 61:
         return $main.Button13$Click();
       case 62:
-        return m1.lambda32();
+        return m1.applyButton14TextRepl();
       case 63:
-        return m1.lambda33();
+        return m1.applyButton14TextNonRepl();
       case 64:
         return $main.Button14$Click();
       case 65:
-        return m1.lambda34();
+        return m1.applyButton15TextRepl();
       case 66:
-        return m1.lambda35();
+        return m1.applyButton15TextNonRepl();
       case 67:
         return $main.Button15$Click();
       case 68:
-        return m1.lambda36();
+        return m1.applyButton16TextRepl();
       case 69:
-        return m1.lambda37();
+        return m1.applyButton16TextNonRepl();
       case 70:
         return $main.Button16$Click();
       case 71:
-        return m1.lambda38();
+        return m1.applyButton17TextRepl();
       case 72:
-        return m1.lambda39();
+        return m1.applyButton17TextNonRepl();
       case 73:
         return $main.Button17$Click();
       case 74:
-        return m1.lambda40();
+        return m1.applyButton18TextRepl();
       case 75:
-        return m1.lambda41();
+        return m1.applyButton18TextNonRepl();
       case 76:
         return $main.Button18$Click();
       case 77:
-        return m1.lambda42();
+        return m1.applyButton19TextRepl();
       case 78:
-        return m1.lambda43();
+        return m1.applyButton19TextNonRepl();
       case 79:
         return $main.Button19$Click();
       case 80:
-        return m1.lambda44();
+        return m1.applyButton20TextRepl();
       case 81:
-        return m1.lambda45();
+        return m1.applyButton20TextNonRepl();
       case 82:
         return $main.Button20$Click();
       case 83:
-        return m1.lambda46();
+        return m1.applyButton21TextRepl();
       case 84:
-        return m1.lambda47();
+        return m1.applyButton21TextNonRepl();
       case 85:
         return $main.Button21$Click();
       case 86:
-        return m1.lambda48();
+        return m1.applyButton22TextRepl();
       case 87:
-        return m1.lambda49();
+        return m1.applyButton22TextNonRepl();
       case 88:
         return $main.Button22$Click();
       case 89:
-        return m1.lambda50();
+        return m1.applyLabel3SettingsRepl();
       case 90:
-        return m1.lambda51();
+        return m1.applyLabel3SettingsNonRepl();
       case 91:
-        return m1.lambda52();
+        return m1.applyButton23TextRepl();
       case 92:
-        return m1.lambda53();
+        return m1.applyButton23TextNonRepl();
       case 93:
         return $main.Button23$Click();
       case 94:
-        return m1.lambda54();
+        return m1.applyButton24TextRepl();
       case 95:
-        return m1.lambda55();
+        return m1.applyButton24TextNonRepl();
       case 96:
-        return m1.lambda56();
+        return m1.applyButton25TextRepl();
       case 97:
-        return m1.lambda57();
+        return m1.applyButton25TextNonRepl();
       case 98:
         return $main.Button25$Click();
       case 99:
-        return m1.lambda58();
+        return m1.applyButton26TextRepl();
       case 100:
-        return m1.lambda59();
+        return m1.applyButton26TextNonRepl();
       case 101:
         return $main.Button26$Click();
       case 102:
-        return m1.lambda60();
+        return m1.applyButton27TextRepl();
       case 103:
-        return m1.lambda61();
+        return m1.applyButton27TextNonRepl();
       case 104:
         return $main.Button27$Click();
       case 105:
-        return m1.lambda62();
+        return m1.applyButton28TextRepl();
       case 106:
-        return m1.lambda63();
+        return m1.applyButton28TextNonRepl();
       case 107:
         return $main.Button28$Click();
       case 108:
-        return m1.lambda64();
+        return m1.applyButton29TextRepl();
       case 109:
-        return m1.lambda65();
+        return m1.applyButton29TextNonRepl();
       case 110:
         return $main.Button29$Click();
       // Unknown selectors go to ModuleBody, which reports a call with the wrong number of

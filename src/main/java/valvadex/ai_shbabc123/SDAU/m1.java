@@ -817,8 +817,7 @@ import kawa.standard.Scheme;
     throws Throwable
   {
     runtime.setThisForm();
-    // This DataUri is passed through unchanged, exactly as written.
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "NK0TLAZwWADlvWifhTZEphg", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "https://drive.example/folders/folder-06", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
@@ -1007,7 +1006,7 @@ import kawa.standard.Scheme;
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "https://drive.example/folders/folder-01", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "https://drive.example/folders/folder-15", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }

@@ -35,17 +35,14 @@ public class ExtensionTest {
     private final Extension screen = Robolectric.buildActivity(Extension.class).setup().get();
 
     @Test
-    public void showsItsButtonsAndOpensEachLink() {
+    public void showsItsButtonsAndOpensEachLink() throws Exception {
         assertEquals("Extension", screen.getTitle().toString());
-        assertEquals("Enteerpreneur", text(screen.Button1));
-        assertEquals("Practical", text(screen.Button2));
+        assertEquals(Arrays.asList("Enteerpreneur", "Practical"), Screens.texts(screen));
 
-        screen.Button1.getView().performClick();
-        Intent first = shadowOf(screen).getNextStartedActivity();
+        Intent first = Screens.tap(screen, "Button1");
         assertEquals(Intent.ACTION_VIEW, first.getAction());
         assertEquals("https://drive.google.com/drive/folders/example-folder-1", first.getDataString());
-        screen.Button2.getView().performClick();
-        assertEquals("https://drive.google.com/drive/folders/example-folder-2", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals("https://drive.google.com/drive/folders/example-folder-2", Screens.tap(screen, "Button2").getDataString());
     }
 
     @Test
@@ -123,10 +120,6 @@ public class ExtensionTest {
                 return handler.run(args);
             }
         });
-    }
-
-    private static String text(com.google.appinventor.components.runtime.Button button) {
-        return ((android.widget.TextView) button.getView()).getText().toString();
     }
 
     private interface Handler {

@@ -4,13 +4,17 @@ package com.google.appinventor.components.runtime;
 import android.app.ActivityManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.google.youngandroid.runtime;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -22,6 +26,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private static Form activeForm;
 
     private FrameLayout background;
+    private ScrollView scroller;
     private LinearLayout column;
     private int accentColor = Color.BLUE;
 
@@ -34,6 +39,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         background = new FrameLayout(this);
+        scroller = new ScrollView(this);
         column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
         background.addView(column);
@@ -97,6 +103,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTaskDescription(new ActivityManager.TaskDescription(name));
     }
 
+    /** An image from the app's assets, shown behind the components. */
+    public void BackgroundImage(String asset) throws IOException {
+        try (InputStream in = getAssets().open(asset)) {
+            background.setBackground(Drawable.createFromStream(in, asset));
+        }
+    }
+
     /** The color of the title bar. */
     public void PrimaryColor(int argb) {
         getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
@@ -107,7 +120,27 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         getWindow().setStatusBarColor(argb);
     }
 
+    /** Whether the components scroll when they don't fit on the screen. */
+    public void Scrollable(boolean scrollable) {
+        background.removeAllViews();
+        scroller.removeAllViews();
+        if (scrollable) {
+            scroller.addView(column);
+            background.addView(scroller);
+        } else {
+            background.addView(column);
+        }
+    }
+
     public void Title(String title) {
         setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        if (visible) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
+        }
     }
 }
