@@ -81,6 +81,12 @@ public class runtime extends ModuleBody implements Runnable {
         environment("form$Mnenvironment").put(name, value);
     }
 
+    /** The value of a global variable of the current form, or the default when it has none. */
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+        Environment globals = environment("global$Mnvar$Mnenvironment");
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
+    }
+
     private static Environment environment(String field) throws Throwable {
         return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     }

@@ -566,7 +566,7 @@ public class b2 extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_6", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://drive.google.com/drive/folders/EXAMPLE_FOLDER_7", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }

@@ -103,6 +103,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTaskDescription(new ActivityManager.TaskDescription(name));
     }
 
+    public void BackgroundColor(int argb) {
+        background.setBackgroundColor(argb);
+    }
+
     /** An image from the app's assets, shown behind the components. */
     public void BackgroundImage(String asset) throws IOException {
         try (InputStream in = getAssets().open(asset)) {
