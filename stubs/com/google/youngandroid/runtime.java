@@ -1,17 +1,22 @@
 // Stand-in for App Inventor's YAIL runtime (not served by any registry): written here from its callers.
 package com.google.youngandroid;
 
+import android.content.Intent;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
@@ -29,6 +34,8 @@ public class runtime extends ModuleBody implements Runnable {
     /** The form whose blocks are running. */
     public static Object $Stthis$Mnform$St;
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+    /** (open-another-screen name): starts the screen of that name of this app. */
+    public static ModuleMethod open$Mnanother$Mnscreen;
 
     private boolean defined;
 
@@ -38,7 +45,23 @@ public class runtime extends ModuleBody implements Runnable {
         if (!defined) {
             defined = true;
             $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+            open$Mnanother$Mnscreen = new ModuleMethod(this, 1, "open-another-screen", 4097);
         }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object screenName) throws Throwable {
+        if (method.selector != 1) {
+            return super.apply1(method, screenName);
+        }
+        Form form = (Form) $Stthis$Mnform$St;
+        String screen = form.getPackageName() + "." + screenName;
+        try {
+            form.startActivity(new Intent(form, Class.forName(screen)));
+        } catch (ClassNotFoundException e) {
+            throw new YailRuntimeError("This app has no screen named " + screenName, "Screen Not Found");
+        }
+        return Values.empty;
     }
 
     /** Makes the screen in front the current form. */
@@ -60,6 +83,11 @@ public class runtime extends ModuleBody implements Runnable {
     /** Calls a component's method with the arguments, each coerced to its type in types. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
         return Invoke.invokeMethod(lookupComponent(component), method.toString(), coerceAll(args, types, method));
+    }
+
+    /** Calls a primitive procedure with the arguments, each coerced to its type in types. */
+    public static Object callYailPrimitive(Object proc, Object args, Object types, String blockName) throws Throwable {
+        return ((Procedure) proc).applyN(coerceAll(args, types, blockName));
     }
 
     /**
