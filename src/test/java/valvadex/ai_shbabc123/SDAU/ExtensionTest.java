@@ -101,6 +101,9 @@ public class ExtensionTest {
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
 
+        assertFalse("another component under a bound name is ignored",
+                screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+
         List<Object> ghostClicks = new ArrayList<>();
         bind("Ghost", screen.Button1);
         bind("Ghost$Click", args -> ghostClicks.add("clicked"));
