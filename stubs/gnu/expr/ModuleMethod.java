@@ -13,7 +13,10 @@ public class ModuleMethod extends Procedure {
     private final Object name;
     private final Map<Object, Object> properties = new HashMap<>();
 
-    /** argspec packs the arity as min | max << 12, as the compiled modules write it. */
+    /**
+     * argspec packs the arity as min | max << 12. It isn't checked here: a call with a number of
+     * arguments the module has no case for falls to ModuleBody's default, which throws.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int argspec) {
         this.module = module;
         this.selector = selector;

@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1.x's gnu.lists.PairWithPosition (Maven Central serves only Kawa 3, whose API differs).
 package gnu.lists;
 
-/** A pair that remembers where in the source it was read. */
+/** A pair read from a source file. Only Kawa's error messages use the position, so it isn't kept here. */
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    public PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }
