@@ -28,8 +28,8 @@ public class ExtensionFrame extends ModuleBody {
 
          Bundle bundle;
          try {
-            // Neither this cast nor the match check stops a non-Bundle value in this path before
-            // the cast; the WrongType names onCreate argument 1.
+            // The match lets only a Bundle through; a direct call with anything else gets a
+            // WrongType naming onCreate argument 1.
             bundle = (Bundle)value;
          } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, value);
@@ -76,7 +76,7 @@ public class ExtensionFrame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (value1 instanceof Extension) {
+         if (value1 instanceof Bundle) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -126,14 +126,10 @@ public class ExtensionFrame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (value1 instanceof Extension) {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
-
-         return -786431;
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
       }
    }
 
@@ -276,11 +272,11 @@ public class ExtensionFrame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Extension)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -290,8 +286,7 @@ public class ExtensionFrame extends ModuleBody {
             }
 
             context.value3 = value3;
-            // Argument 4 is checked for String while apply4 casts it to Object[].
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -301,19 +296,15 @@ public class ExtensionFrame extends ModuleBody {
             return 0;
          }
       case 16:
-         if (!(value1 instanceof Extension)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             // The args argument is accepted unchecked and is cast only in apply4.
             context.value4 = value4;

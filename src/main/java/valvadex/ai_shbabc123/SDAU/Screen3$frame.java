@@ -217,8 +217,8 @@ public class Screen3$frame extends ModuleBody {
                 form = this.$main;
                 Bundle bundle;
                 try {
-                    // Bundle is checked only here, by the cast. A wrong type becomes WrongType
-                    // naming argument 1 of onCreate.
+                    // The match lets only a Bundle through. In a direct call, a wrong type
+                    // becomes WrongType naming argument 1 of onCreate.
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -268,13 +268,13 @@ public class Screen3$frame extends ModuleBody {
         // increase by one for each later argument position, as in match4.
         switch (moduleMethod.selector) {
             case 1:
-                // Selectors 1, 3, 12 and 13 accept any object, because their methods take Object.
+                // Selectors 1, 3, 12, 13 and 14 accept any object, because their methods take Object.
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -316,9 +316,6 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof Screen3)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -511,11 +508,11 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -523,7 +520,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -531,17 +528,14 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // The fourth value is stored unchecked. The Object[] cast in apply4 is what
                 // rejects a wrong type.

@@ -154,8 +154,8 @@ public class b2$frame extends ModuleBody {
                 form = this.$main;
                 Bundle bundle;
                 try {
-                    // Bundle is checked only here, by the cast. A wrong type becomes WrongType
-                    // naming argument 1 of onCreate.
+                    // The match lets only a Bundle through. In a direct call, a wrong type
+                    // becomes WrongType naming argument 1 of onCreate.
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -205,13 +205,13 @@ public class b2$frame extends ModuleBody {
         // increase by one for each later argument position, as in match4.
         switch (moduleMethod.selector) {
             case 1:
-                // Selectors 1, 3, 12 and 13 accept any object, because their methods take Object.
+                // Selectors 1, 3, 12, 13 and 14 accept any object, because their methods take Object.
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof b2)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -253,9 +253,6 @@ public class b2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof b2)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -448,11 +445,11 @@ public class b2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof b2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -460,7 +457,7 @@ public class b2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -468,17 +465,14 @@ public class b2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof b2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // The fourth value is stored unchecked. The Object[] cast in apply4 is what
                 // rejects a wrong type.

@@ -103,7 +103,7 @@ public class m1$frame extends ModuleBody
       case 2:
         // This test decides whether the call is accepted at all. The cast in apply1 is a separate
         // check.
-        if (arg1 instanceof m1)
+        if (arg1 instanceof Bundle)
           {
             ctx.value1 = arg1;
             ctx.proc = moduleMethod;
@@ -148,15 +148,10 @@ public class m1$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (arg1 instanceof m1)
-          {
-            ctx.value1 = arg1;
-            ctx.proc = moduleMethod;
-            ctx.pc = 1;
-            return 0;
-          }
-        else
-          return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = moduleMethod;
+        ctx.pc = 1;
+        return 0;
       // Unknown selectors go to the superclass, which reports no match for this arity.
       default:
         return super.match1(moduleMethod, arg1, ctx);
@@ -389,16 +384,16 @@ public class m1$frame extends ModuleBody
       // Each argument is stored in ctx only after its own test passes, so a rejected call may
       // leave earlier values written into ctx.
       case 15:
-        if (arg1 instanceof m1)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = moduleMethod;
@@ -416,24 +411,19 @@ public class m1$frame extends ModuleBody
           }
         else
           return -786431;
-      // Argument 4 is stored without a type test.
+      // Arguments 3 and 4 are stored without a type test.
       case 16:
-        if (arg1 instanceof m1)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
-                if (arg3 instanceof String)
-                  {
-                    ctx.value3 = arg3;
-                    ctx.value4 = arg4;
-                    ctx.proc = moduleMethod;
-                    ctx.pc = 4;
-                    return 0;
-                  }
-                else
-                  return -786429;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = moduleMethod;
+                ctx.pc = 4;
+                return 0;
               }
             else
               return -786430;
