@@ -156,7 +156,7 @@ public class b2 extends Form implements Runnable {
     static final SimpleSymbol numberTypeSymbol;
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorSymbol;
-    static final SimpleSymbol the$Mnnull$Mnvalue;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol b2Symbol;
     public Boolean $Stdebug$Mnform$St;
@@ -303,7 +303,7 @@ public class b2 extends Form implements Runnable {
             // Same 0xFF000000 value as the primary colors.
             accentColorValue = IntNum.make(new int[]{-16777216, 0});
             accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            the$Mnnull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             b2Symbol = (SimpleSymbol) new SimpleSymbol("b2").readResolve();
         } catch (Throwable e) {
@@ -360,70 +360,70 @@ public class b2 extends Form implements Runnable {
         else addToFormEnvironment(button1ClickSymbol, Button1$Click);
         // In the REPL the event is registered for delegation right away. Otherwise it is queued
         // and registered in $define.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         else addToEvents(button1Symbol, clickSymbol);
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button2ReplType, button2Symbol, button2ReplThunk), $result);
         else addToComponents(b2Symbol, button2Type, button2Symbol, button2Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         else addToFormEnvironment(button2ClickSymbol, Button2$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         else addToEvents(button2Symbol, clickSymbol);
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button3ReplType, button3Symbol, button3ReplThunk), $result);
         else addToComponents(b2Symbol, button3Type, button3Symbol, button3Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
         else addToFormEnvironment(button3ClickSymbol, Button3$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         else addToEvents(button3Symbol, clickSymbol);
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button4ReplType, button4Symbol, button4ReplThunk), $result);
         else addToComponents(b2Symbol, button4Type, button4Symbol, button4Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
         else addToFormEnvironment(button4ClickSymbol, Button4$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         else addToEvents(button4Symbol, clickSymbol);
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button6ReplType, button6Symbol, button6ReplThunk), $result);
         else addToComponents(b2Symbol, button6Type, button6Symbol, button6Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
         else addToFormEnvironment(button6ClickSymbol, Button6$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         else addToEvents(button6Symbol, clickSymbol);
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button7ReplType, button7Symbol, button7ReplThunk), $result);
         else addToComponents(b2Symbol, button7Type, button7Symbol, button7Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
         else addToFormEnvironment(button7ClickSymbol, Button7$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         else addToEvents(button7Symbol, clickSymbol);
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button8ReplType, button8Symbol, button8ReplThunk), $result);
         else addToComponents(b2Symbol, button8Type, button8Symbol, button8Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
         else addToFormEnvironment(button8ClickSymbol, Button8$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         else addToEvents(button8Symbol, clickSymbol);
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button9ReplType, button9Symbol, button9ReplThunk), $result);
         else addToComponents(b2Symbol, button9Type, button9Symbol, button9Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
         else addToFormEnvironment(button9ClickSymbol, Button9$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         else addToEvents(button9Symbol, clickSymbol);
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button10ReplType, button10Symbol, button10ReplThunk), $result);
         else addToComponents(b2Symbol, button10Type, button10Symbol, button10Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
         else addToFormEnvironment(button10ClickSymbol, Button10$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
         else addToEvents(button10Symbol, clickSymbol);
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(b2Symbol, button11ReplType, button11Symbol, button11ReplThunk), $result);
         else addToComponents(b2Symbol, button11Type, button11Symbol, button11Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
         else addToFormEnvironment(button11ClickSymbol, Button11$Click);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         else addToEvents(button11Symbol, clickSymbol);
         // ActivityStarter1 has no settings thunk. Boolean.FALSE takes the thunk's place, and the
         // init loop in $define skips it.
@@ -652,18 +652,16 @@ public class b2 extends Form implements Runnable {
      * strings are collected by prepending and then reversed in place, so the argument order is
      * kept. For example, symbols a and b produce ab. A non-symbol argument fails the Symbol cast.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] $argarray) throws Throwable {
-        LList $rest = LList.makeList($argarray, 0);
-        Object $Stloop$St = $rest;
-        LList $Stresult$St = LList.Empty;
-        while ($Stloop$St != LList.Empty) {
-            {
-                Pair arg0 = (Pair) $Stloop$St;
-                $Stresult$St = Pair.make(misc.symbol$To$String((Symbol) arg0.getCar()), $Stresult$St);
-            }
-            $Stloop$St = ((Pair) $Stloop$St).getCdr();
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Object rest = symbols;
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+            rest = pair.getCdr();
         }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($Stresult$St)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -694,8 +692,8 @@ public class b2 extends Form implements Runnable {
     }
 
     // Falls back to the default when the environment is missing or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return (!(this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -715,16 +713,16 @@ public class b2 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each descriptor is a list (container type name init-thunk). $define reads them by
         // position using car, cadr, caddr and cadddr, so the field order is fixed.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Each entry is (var thunk). $define reverses the list, so globals are evaluated in the
         // order they were added.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -768,7 +766,7 @@ public class b2 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     } else {
@@ -786,7 +784,7 @@ public class b2 extends Form implements Runnable {
         }
         // When the name is unbound, delegation for this component and event is dropped, so later
         // events stop reaching this form.
-        com.google.appinventor.components.runtime.EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
@@ -805,7 +803,7 @@ public class b2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -820,8 +818,8 @@ public class b2 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // A null name or event is passed on as null, not converted to the text "null".
-        String k = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(k));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     // Registers events, creates the components and globals, then runs their initializers.
@@ -837,7 +835,7 @@ public class b2 extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            this.b2 = this;
+            b2 = this;
             // The form binds itself under "b2". Components whose container is b2 can then find it
             // in the loop below.
             addToFormEnvironment(b2Symbol, this);
@@ -846,7 +844,7 @@ public class b2 extends Form implements Runnable {
                 Object componentNameObj = lists.car.apply1(eventInfo);
                 String componentName = componentNameObj == null ? null : componentNameObj.toString();
                 Object eventNameObj = lists.cdr.apply1(eventInfo);
-                com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(this, componentName, eventNameObj == null ? null : eventNameObj.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, eventNameObj == null ? null : eventNameObj.toString());
             }
             try {
                 // The list is reversed so components are built in declaration order. A container
@@ -854,7 +852,7 @@ public class b2 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after every other global, so after reversal *the-null-value* is evaluated
                 // last.
-                addToGlobalVars(the$Mnnull$Mnvalue, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     // force runs each queued Promise at most once. Here that applies the form
                     // settings before any component exists.
@@ -862,45 +860,45 @@ public class b2 extends Form implements Runnable {
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // Returns Boolean.FALSE if the container name is unbound. The constructor then
                     // receives FALSE as its parent.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
                     // Invoke.make calls the component type's constructor with the container as its
                     // only argument.
-                    Object componentObject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Sets the public field whose name matches the component symbol. Each
                     // component name must therefore match a field declared on this class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
-                    addToFormEnvironment((Symbol) component$Mnname, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object pairs = global$Mnvars; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                for (Object pairs = globalVars; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                     Object varAndThunk = ((Pair) pairs).getCar();
                     Object name = lists.car.apply1(varAndThunk);
-                    Object val$Mnthunk = lists.cadr.apply1(varAndThunk);
+                    Object valThunk = lists.cadr.apply1(varAndThunk);
                     // Each global's thunk is called now, and its result is stored, not the thunk
                     // itself.
-                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valThunk));
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no settings thunk. That is the case for
                     // ActivityStarter1.
-                    if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has been created and configured,
                     // so handlers may refer to any sibling.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yre) {
                 processException(yre);
