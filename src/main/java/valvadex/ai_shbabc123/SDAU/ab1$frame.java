@@ -24,29 +24,29 @@ public class ab1$frame extends ModuleBody {
         // thunk, the REPL and queued property thunks for each button, and the click handlers.
         switch (moduleMethod.selector) {
             case 18:
-                return ab1.lambda2();
+                return ab1.nullValue();
             case 19:
                 this.main.$define();
                 // $define returns no value, so Values.empty is used as the empty Scheme result.
                 return Values.empty;
             case 20:
-                return ab1.lambda3();
+                return ab1.formInit();
             case 21:
-                return ab1.lambda4();
+                return ab1.button1InitRepl();
             case 22:
-                return ab1.lambda5();
+                return ab1.button1Init();
             case 23:
                 return this.main.Button1$Click();
             case 24:
-                return ab1.lambda6();
+                return ab1.button2InitRepl();
             case 25:
-                return ab1.lambda7();
+                return ab1.button2Init();
             case 26:
                 return this.main.Button2$Click();
             case 27:
-                return ab1.lambda8();
+                return ab1.button3InitRepl();
             case 28:
-                return ab1.lambda9();
+                return ab1.button3Init();
             case 29:
                 return this.main.Button3$Click();
             default:

@@ -65,17 +65,17 @@ public class ab1 extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
+  static final FString activityStarterReplClass;
   static final FString activityStarterClass;
-  static final FString activityStarterClassAlt;
   static final SimpleSymbol activityStarter1Name;
+  static final FString button1ReplClass;
   static final FString button1Class;
-  static final FString button1ClassAlt;
   static final SimpleSymbol button1Name;
+  static final FString button2ReplClass;
   static final FString button2Class;
-  static final FString button2ClassAlt;
   static final SimpleSymbol button2Name;
+  static final FString button3ReplClass;
   static final FString button3Class;
-  static final FString button3ClassAlt;
   static final SimpleSymbol button3Name;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -162,16 +162,8 @@ public class ab1 extends Form implements Runnable {
    * environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean missingEnvironment;
-    if (this.form$Mnenvironment == null) {
-      missingEnvironment = true;
-    } else {
-      missingEnvironment = false;
-    }
-    if (!missingEnvironment) {
-      if (this.form$Mnenvironment.isBound(name)) {
-        return this.form$Mnenvironment.get(name);
-      }
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
   }
@@ -238,15 +230,9 @@ public class ab1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
-      boolean sameComponent;
       // The identity comparison ensures an event raised by a component that no longer matches the
       // name binding is ignored, and false is returned.
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        sameComponent = true;
-      } else {
-        sameComponent = false;
-      }
-      if (sameComponent) {
         // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that throws, and
         // the throw is reported by the generic Throwable branch.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -309,7 +295,7 @@ public class ab1 extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -474,7 +460,7 @@ public class ab1 extends Form implements Runnable {
    * Design properties of the form, deferred through a Promise when not in the REPL. They are the
    * same values that run(CallContext) sets directly in the REPL.
    */
-  static Object lambda3() throws Throwable {
+  static Object formInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProp, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "SDAU", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProp, "Adobe_20191019_021653.png", textType);
@@ -485,46 +471,46 @@ public class ab1 extends Form implements Runnable {
   }
 
   /**
-   * Property thunk for Button1, used by the REPL path. lambda5 holds the same steps for the queued
-   * path, so a change must be made to both.
+   * Property thunk for Button1, used by the REPL path. button1Init holds the same steps for the
+   * queued path, so a change must be made to both.
    */
-  static Object lambda4() throws Throwable {
+  static Object button1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1Color, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Acid base", textType);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1Color, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Acid base", textType);
   }
 
   /**
-   * Property thunks for Button2. This one and lambda7 must be kept the same.
+   * Property thunks for Button2. This one and button2Init must be kept the same.
    */
-  static Object lambda6() throws Throwable {
+  static Object button2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2Color, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Carbohydrates mine", textType);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2Color, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Carbohydrates mine", textType);
   }
 
   /**
-   * Property thunks for Button3. This one and lambda9 must be kept the same.
+   * Property thunks for Button3. This one and button3Init must be kept the same.
    */
-  static Object lambda8() throws Throwable {
+  static Object button3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProp, button3Color, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(button3Name, textProp, "LIPIDS", textType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProp, button3Color, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(button3Name, textProp, "LIPIDS", textType);
@@ -665,8 +651,8 @@ public class ab1 extends Form implements Runnable {
     try {
       run(instance);
       th = null;
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable thrown) {
+      th = thrown;
     }
     ModuleBody.runCleanup(instance, th, consumer);
   }
@@ -689,31 +675,31 @@ public class ab1 extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      activityStarterReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button3Class = new FString("com.google.appinventor.components.runtime.Button");
       button3Color = IntNum.make(16777215);
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3Class = new FString("com.google.appinventor.components.runtime.Button");
+      button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button2Class = new FString("com.google.appinventor.components.runtime.Button");
       button2Color = IntNum.make(16777215);
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      button2Class = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      button1ClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button1Class = new FString("com.google.appinventor.components.runtime.Button");
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       button1Color = IntNum.make(16777215);
       backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1Class = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -770,9 +756,9 @@ public class ab1 extends Form implements Runnable {
     // The field stays null until $define or the REPL creates the component.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button1Class, button1Name, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button1ReplClass, button1Name, button1ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button1ClassAlt, button1Name, button1Thunk);
+      addToComponents(formSymbol, button1Class, button1Name, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
@@ -786,9 +772,9 @@ public class ab1 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button2Class, button2Name, button2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button2ReplClass, button2Name, button2ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button2ClassAlt, button2Name, button2Thunk);
+      addToComponents(formSymbol, button2Class, button2Name, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickName, this.Button2$Click);
@@ -802,9 +788,9 @@ public class ab1 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button3Class, button3Name, button3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button3ReplClass, button3Name, button3ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button3ClassAlt, button3Name, button3Thunk);
+      addToComponents(formSymbol, button3Class, button3Name, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickName, this.Button3$Click);
@@ -818,9 +804,9 @@ public class ab1 extends Form implements Runnable {
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterClass, activityStarter1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterReplClass, activityStarter1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(formSymbol, activityStarterClassAlt, activityStarter1Name, Boolean.FALSE);
+      addToComponents(formSymbol, activityStarterClass, activityStarter1Name, Boolean.FALSE);
     }
     // Runs after everything above has been bound or queued.
     runtime.initRuntime();
