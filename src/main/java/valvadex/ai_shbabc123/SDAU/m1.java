@@ -55,129 +55,129 @@ import kawa.standard.Scheme;
   
   static ModuleMethod formSettingsThunk = null;
   
-  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod label2ReplThunk = null;
   
-  static ModuleMethod label2ComponentThunk = null;
+  static ModuleMethod label2Thunk = null;
   
-  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod button1ReplThunk = null;
   
-  static ModuleMethod button1ComponentThunk = null;
+  static ModuleMethod button1Thunk = null;
   
-  static ModuleMethod button2InitThunk = null;
+  static ModuleMethod button2ReplThunk = null;
   
-  static ModuleMethod button2ComponentThunk = null;
+  static ModuleMethod button2Thunk = null;
   
-  static ModuleMethod button3InitThunk = null;
+  static ModuleMethod button3ReplThunk = null;
   
-  static ModuleMethod button3ComponentThunk = null;
+  static ModuleMethod button3Thunk = null;
   
-  static ModuleMethod button4InitThunk = null;
+  static ModuleMethod button4ReplThunk = null;
   
-  static ModuleMethod button4ComponentThunk = null;
+  static ModuleMethod button4Thunk = null;
   
-  static ModuleMethod button5InitThunk = null;
+  static ModuleMethod button5ReplThunk = null;
   
-  static ModuleMethod button5ComponentThunk = null;
+  static ModuleMethod button5Thunk = null;
   
-  static ModuleMethod button6InitThunk = null;
+  static ModuleMethod button6ReplThunk = null;
   
-  static ModuleMethod button6ComponentThunk = null;
+  static ModuleMethod button6Thunk = null;
   
-  static ModuleMethod button7InitThunk = null;
+  static ModuleMethod button7ReplThunk = null;
   
-  static ModuleMethod button7ComponentThunk = null;
+  static ModuleMethod button7Thunk = null;
   
-  static ModuleMethod button8InitThunk = null;
+  static ModuleMethod button8ReplThunk = null;
   
-  static ModuleMethod button8ComponentThunk = null;
+  static ModuleMethod button8Thunk = null;
   
-  static ModuleMethod button9InitThunk = null;
+  static ModuleMethod button9ReplThunk = null;
   
-  static ModuleMethod button9ComponentThunk = null;
+  static ModuleMethod button9Thunk = null;
   
-  static ModuleMethod button10InitThunk = null;
+  static ModuleMethod button10ReplThunk = null;
   
-  static ModuleMethod button10ComponentThunk = null;
+  static ModuleMethod button10Thunk = null;
   
-  static ModuleMethod button11InitThunk = null;
+  static ModuleMethod button11ReplThunk = null;
   
-  static ModuleMethod button11ComponentThunk = null;
+  static ModuleMethod button11Thunk = null;
   
-  static ModuleMethod button12InitThunk = null;
+  static ModuleMethod button12ReplThunk = null;
   
-  static ModuleMethod button12ComponentThunk = null;
+  static ModuleMethod button12Thunk = null;
   
-  static ModuleMethod button13InitThunk = null;
+  static ModuleMethod button13ReplThunk = null;
   
-  static ModuleMethod button13ComponentThunk = null;
+  static ModuleMethod button13Thunk = null;
   
-  static ModuleMethod button14InitThunk = null;
+  static ModuleMethod button14ReplThunk = null;
   
-  static ModuleMethod button14ComponentThunk = null;
+  static ModuleMethod button14Thunk = null;
   
-  static ModuleMethod button15InitThunk = null;
+  static ModuleMethod button15ReplThunk = null;
   
-  static ModuleMethod button15ComponentThunk = null;
+  static ModuleMethod button15Thunk = null;
   
-  static ModuleMethod button16InitThunk = null;
+  static ModuleMethod button16ReplThunk = null;
   
-  static ModuleMethod button16ComponentThunk = null;
+  static ModuleMethod button16Thunk = null;
   
-  static ModuleMethod button17InitThunk = null;
+  static ModuleMethod button17ReplThunk = null;
   
-  static ModuleMethod button17ComponentThunk = null;
+  static ModuleMethod button17Thunk = null;
   
-  static ModuleMethod button18InitThunk = null;
+  static ModuleMethod button18ReplThunk = null;
   
-  static ModuleMethod button18ComponentThunk = null;
+  static ModuleMethod button18Thunk = null;
   
-  static ModuleMethod button19InitThunk = null;
+  static ModuleMethod button19ReplThunk = null;
   
-  static ModuleMethod button19ComponentThunk = null;
+  static ModuleMethod button19Thunk = null;
   
-  static ModuleMethod button20InitThunk = null;
+  static ModuleMethod button20ReplThunk = null;
   
-  static ModuleMethod button20ComponentThunk = null;
+  static ModuleMethod button20Thunk = null;
   
-  static ModuleMethod button21InitThunk = null;
+  static ModuleMethod button21ReplThunk = null;
   
-  static ModuleMethod button21ComponentThunk = null;
+  static ModuleMethod button21Thunk = null;
   
-  static ModuleMethod button22InitThunk = null;
+  static ModuleMethod button22ReplThunk = null;
   
-  static ModuleMethod button22ComponentThunk = null;
+  static ModuleMethod button22Thunk = null;
   
-  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod label3ReplThunk = null;
   
-  static ModuleMethod label3ComponentThunk = null;
+  static ModuleMethod label3Thunk = null;
   
-  static ModuleMethod button23InitThunk = null;
+  static ModuleMethod button23ReplThunk = null;
   
-  static ModuleMethod button23ComponentThunk = null;
+  static ModuleMethod button23Thunk = null;
   
-  static ModuleMethod button24InitThunk = null;
+  static ModuleMethod button24ReplThunk = null;
   
-  static ModuleMethod button24ComponentThunk = null;
+  static ModuleMethod button24Thunk = null;
   
-  static ModuleMethod button25InitThunk = null;
+  static ModuleMethod button25ReplThunk = null;
   
-  static ModuleMethod button25ComponentThunk = null;
+  static ModuleMethod button25Thunk = null;
   
-  static ModuleMethod button26InitThunk = null;
+  static ModuleMethod button26ReplThunk = null;
   
-  static ModuleMethod button26ComponentThunk = null;
+  static ModuleMethod button26Thunk = null;
   
-  static ModuleMethod button27InitThunk = null;
+  static ModuleMethod button27ReplThunk = null;
   
-  static ModuleMethod button27ComponentThunk = null;
+  static ModuleMethod button27Thunk = null;
   
-  static ModuleMethod button28InitThunk = null;
+  static ModuleMethod button28ReplThunk = null;
   
-  static ModuleMethod button28ComponentThunk = null;
+  static ModuleMethod button28Thunk = null;
   
-  static ModuleMethod button29InitThunk = null;
+  static ModuleMethod button29ReplThunk = null;
   
-  static ModuleMethod button29ComponentThunk = null;
+  static ModuleMethod button29Thunk = null;
   
   public static m1 m1 = null;
   
@@ -322,7 +322,7 @@ import kawa.standard.Scheme;
   static final SimpleSymbol BUTTON1_NAME;
   static final FString BUTTON1_REPL_TYPE;
   static final FString LABEL2_TYPE;
-  static final IntNum WIDTH_VALUE_MINUS_TWO;
+  static final IntNum WIDTH_FILL_PARENT;
   static final SimpleSymbol WIDTH_PROPERTY;
   static final SimpleSymbol TEXT_PROPERTY;
   static final IntNum FONT_SIZE_VALUE;
@@ -525,122 +525,122 @@ import kawa.standard.Scheme;
     // Thunks with a null name are anonymous; run() and $define() reach them only through these
     // static fields, so each one must be assigned before run() executes.
     formSettingsThunk = new ModuleMethod(frameVar, 20, null, 0);
-    label2InitThunk = new ModuleMethod(frameVar, 21, null, 0);
-    label2ComponentThunk = new ModuleMethod(frameVar, 22, null, 0);
-    button1InitThunk = new ModuleMethod(frameVar, 23, null, 0);
-    button1ComponentThunk = new ModuleMethod(frameVar, 24, null, 0);
+    label2ReplThunk = new ModuleMethod(frameVar, 21, null, 0);
+    label2Thunk = new ModuleMethod(frameVar, 22, null, 0);
+    button1ReplThunk = new ModuleMethod(frameVar, 23, null, 0);
+    button1Thunk = new ModuleMethod(frameVar, 24, null, 0);
     SimpleSymbol button1ClickSymbol = BUTTON1_CLICK_HANDLER;
     this.Button1$Click = new ModuleMethod(frameVar, 25, button1ClickSymbol, 0);
-    button2InitThunk = new ModuleMethod(frameVar, 26, null, 0);
-    button2ComponentThunk = new ModuleMethod(frameVar, 27, null, 0);
+    button2ReplThunk = new ModuleMethod(frameVar, 26, null, 0);
+    button2Thunk = new ModuleMethod(frameVar, 27, null, 0);
     SimpleSymbol button2ClickSymbol = BUTTON2_CLICK_HANDLER;
     this.Button2$Click = new ModuleMethod(frameVar, 28, button2ClickSymbol, 0);
-    button3InitThunk = new ModuleMethod(frameVar, 29, null, 0);
-    button3ComponentThunk = new ModuleMethod(frameVar, 30, null, 0);
+    button3ReplThunk = new ModuleMethod(frameVar, 29, null, 0);
+    button3Thunk = new ModuleMethod(frameVar, 30, null, 0);
     SimpleSymbol button3ClickSymbol = BUTTON3_CLICK_HANDLER;
     this.Button3$Click = new ModuleMethod(frameVar, 31, button3ClickSymbol, 0);
-    button4InitThunk = new ModuleMethod(frameVar, 32, null, 0);
-    button4ComponentThunk = new ModuleMethod(frameVar, 33, null, 0);
+    button4ReplThunk = new ModuleMethod(frameVar, 32, null, 0);
+    button4Thunk = new ModuleMethod(frameVar, 33, null, 0);
     SimpleSymbol button4ClickSymbol = BUTTON4_CLICK_HANDLER;
     this.Button4$Click = new ModuleMethod(frameVar, 34, button4ClickSymbol, 0);
-    button5InitThunk = new ModuleMethod(frameVar, 35, null, 0);
-    button5ComponentThunk = new ModuleMethod(frameVar, 36, null, 0);
+    button5ReplThunk = new ModuleMethod(frameVar, 35, null, 0);
+    button5Thunk = new ModuleMethod(frameVar, 36, null, 0);
     SimpleSymbol button5ClickSymbol = BUTTON5_CLICK_HANDLER;
     this.Button5$Click = new ModuleMethod(frameVar, 37, button5ClickSymbol, 0);
-    button6InitThunk = new ModuleMethod(frameVar, 38, null, 0);
-    button6ComponentThunk = new ModuleMethod(frameVar, 39, null, 0);
+    button6ReplThunk = new ModuleMethod(frameVar, 38, null, 0);
+    button6Thunk = new ModuleMethod(frameVar, 39, null, 0);
     SimpleSymbol button6ClickSymbol = BUTTON6_CLICK_HANDLER;
     this.Button6$Click = new ModuleMethod(frameVar, 40, button6ClickSymbol, 0);
-    button7InitThunk = new ModuleMethod(frameVar, 41, null, 0);
-    button7ComponentThunk = new ModuleMethod(frameVar, 42, null, 0);
+    button7ReplThunk = new ModuleMethod(frameVar, 41, null, 0);
+    button7Thunk = new ModuleMethod(frameVar, 42, null, 0);
     SimpleSymbol button7ClickSymbol = BUTTON7_CLICK_HANDLER;
     this.Button7$Click = new ModuleMethod(frameVar, 43, button7ClickSymbol, 0);
-    button8InitThunk = new ModuleMethod(frameVar, 44, null, 0);
-    button8ComponentThunk = new ModuleMethod(frameVar, 45, null, 0);
+    button8ReplThunk = new ModuleMethod(frameVar, 44, null, 0);
+    button8Thunk = new ModuleMethod(frameVar, 45, null, 0);
     SimpleSymbol button8ClickSymbol = BUTTON8_CLICK_HANDLER;
     this.Button8$Click = new ModuleMethod(frameVar, 46, button8ClickSymbol, 0);
-    button9InitThunk = new ModuleMethod(frameVar, 47, null, 0);
-    button9ComponentThunk = new ModuleMethod(frameVar, 48, null, 0);
+    button9ReplThunk = new ModuleMethod(frameVar, 47, null, 0);
+    button9Thunk = new ModuleMethod(frameVar, 48, null, 0);
     SimpleSymbol button9ClickSymbol = BUTTON9_CLICK_HANDLER;
     this.Button9$Click = new ModuleMethod(frameVar, 49, button9ClickSymbol, 0);
-    button10InitThunk = new ModuleMethod(frameVar, 50, null, 0);
-    button10ComponentThunk = new ModuleMethod(frameVar, 51, null, 0);
+    button10ReplThunk = new ModuleMethod(frameVar, 50, null, 0);
+    button10Thunk = new ModuleMethod(frameVar, 51, null, 0);
     SimpleSymbol button10ClickSymbol = BUTTON10_CLICK_HANDLER;
     this.Button10$Click = new ModuleMethod(frameVar, 52, button10ClickSymbol, 0);
-    button11InitThunk = new ModuleMethod(frameVar, 53, null, 0);
-    button11ComponentThunk = new ModuleMethod(frameVar, 54, null, 0);
+    button11ReplThunk = new ModuleMethod(frameVar, 53, null, 0);
+    button11Thunk = new ModuleMethod(frameVar, 54, null, 0);
     SimpleSymbol button11ClickSymbol = BUTTON11_CLICK_HANDLER;
     this.Button11$Click = new ModuleMethod(frameVar, 55, button11ClickSymbol, 0);
-    button12InitThunk = new ModuleMethod(frameVar, 56, null, 0);
-    button12ComponentThunk = new ModuleMethod(frameVar, 57, null, 0);
+    button12ReplThunk = new ModuleMethod(frameVar, 56, null, 0);
+    button12Thunk = new ModuleMethod(frameVar, 57, null, 0);
     SimpleSymbol button12ClickSymbol = BUTTON12_CLICK_HANDLER;
     this.Button12$Click = new ModuleMethod(frameVar, 58, button12ClickSymbol, 0);
-    button13InitThunk = new ModuleMethod(frameVar, 59, null, 0);
-    button13ComponentThunk = new ModuleMethod(frameVar, 60, null, 0);
+    button13ReplThunk = new ModuleMethod(frameVar, 59, null, 0);
+    button13Thunk = new ModuleMethod(frameVar, 60, null, 0);
     SimpleSymbol button13ClickSymbol = BUTTON13_CLICK_HANDLER;
     this.Button13$Click = new ModuleMethod(frameVar, 61, button13ClickSymbol, 0);
-    button14InitThunk = new ModuleMethod(frameVar, 62, null, 0);
-    button14ComponentThunk = new ModuleMethod(frameVar, 63, null, 0);
+    button14ReplThunk = new ModuleMethod(frameVar, 62, null, 0);
+    button14Thunk = new ModuleMethod(frameVar, 63, null, 0);
     SimpleSymbol button14ClickSymbol = BUTTON14_CLICK_HANDLER;
     this.Button14$Click = new ModuleMethod(frameVar, 64, button14ClickSymbol, 0);
-    button15InitThunk = new ModuleMethod(frameVar, 65, null, 0);
-    button15ComponentThunk = new ModuleMethod(frameVar, 66, null, 0);
+    button15ReplThunk = new ModuleMethod(frameVar, 65, null, 0);
+    button15Thunk = new ModuleMethod(frameVar, 66, null, 0);
     SimpleSymbol button15ClickSymbol = BUTTON15_CLICK_HANDLER;
     this.Button15$Click = new ModuleMethod(frameVar, 67, button15ClickSymbol, 0);
-    button16InitThunk = new ModuleMethod(frameVar, 68, null, 0);
-    button16ComponentThunk = new ModuleMethod(frameVar, 69, null, 0);
+    button16ReplThunk = new ModuleMethod(frameVar, 68, null, 0);
+    button16Thunk = new ModuleMethod(frameVar, 69, null, 0);
     SimpleSymbol button16ClickSymbol = BUTTON16_CLICK_HANDLER;
     this.Button16$Click = new ModuleMethod(frameVar, 70, button16ClickSymbol, 0);
-    button17InitThunk = new ModuleMethod(frameVar, 71, null, 0);
-    button17ComponentThunk = new ModuleMethod(frameVar, 72, null, 0);
+    button17ReplThunk = new ModuleMethod(frameVar, 71, null, 0);
+    button17Thunk = new ModuleMethod(frameVar, 72, null, 0);
     SimpleSymbol button17ClickSymbol = BUTTON17_CLICK_HANDLER;
     this.Button17$Click = new ModuleMethod(frameVar, 73, button17ClickSymbol, 0);
-    button18InitThunk = new ModuleMethod(frameVar, 74, null, 0);
-    button18ComponentThunk = new ModuleMethod(frameVar, 75, null, 0);
+    button18ReplThunk = new ModuleMethod(frameVar, 74, null, 0);
+    button18Thunk = new ModuleMethod(frameVar, 75, null, 0);
     SimpleSymbol button18ClickSymbol = BUTTON18_CLICK_HANDLER;
     this.Button18$Click = new ModuleMethod(frameVar, 76, button18ClickSymbol, 0);
-    button19InitThunk = new ModuleMethod(frameVar, 77, null, 0);
-    button19ComponentThunk = new ModuleMethod(frameVar, 78, null, 0);
+    button19ReplThunk = new ModuleMethod(frameVar, 77, null, 0);
+    button19Thunk = new ModuleMethod(frameVar, 78, null, 0);
     SimpleSymbol button19ClickSymbol = BUTTON19_CLICK_HANDLER;
     this.Button19$Click = new ModuleMethod(frameVar, 79, button19ClickSymbol, 0);
-    button20InitThunk = new ModuleMethod(frameVar, 80, null, 0);
-    button20ComponentThunk = new ModuleMethod(frameVar, 81, null, 0);
+    button20ReplThunk = new ModuleMethod(frameVar, 80, null, 0);
+    button20Thunk = new ModuleMethod(frameVar, 81, null, 0);
     SimpleSymbol button20ClickSymbol = BUTTON20_CLICK_HANDLER;
     this.Button20$Click = new ModuleMethod(frameVar, 82, button20ClickSymbol, 0);
-    button21InitThunk = new ModuleMethod(frameVar, 83, null, 0);
-    button21ComponentThunk = new ModuleMethod(frameVar, 84, null, 0);
+    button21ReplThunk = new ModuleMethod(frameVar, 83, null, 0);
+    button21Thunk = new ModuleMethod(frameVar, 84, null, 0);
     SimpleSymbol button21ClickSymbol = BUTTON21_CLICK_HANDLER;
     this.Button21$Click = new ModuleMethod(frameVar, 85, button21ClickSymbol, 0);
-    button22InitThunk = new ModuleMethod(frameVar, 86, null, 0);
-    button22ComponentThunk = new ModuleMethod(frameVar, 87, null, 0);
+    button22ReplThunk = new ModuleMethod(frameVar, 86, null, 0);
+    button22Thunk = new ModuleMethod(frameVar, 87, null, 0);
     SimpleSymbol button22ClickSymbol = BUTTON22_CLICK_HANDLER;
     this.Button22$Click = new ModuleMethod(frameVar, 88, button22ClickSymbol, 0);
-    label3InitThunk = new ModuleMethod(frameVar, 89, null, 0);
-    label3ComponentThunk = new ModuleMethod(frameVar, 90, null, 0);
-    button23InitThunk = new ModuleMethod(frameVar, 91, null, 0);
-    button23ComponentThunk = new ModuleMethod(frameVar, 92, null, 0);
+    label3ReplThunk = new ModuleMethod(frameVar, 89, null, 0);
+    label3Thunk = new ModuleMethod(frameVar, 90, null, 0);
+    button23ReplThunk = new ModuleMethod(frameVar, 91, null, 0);
+    button23Thunk = new ModuleMethod(frameVar, 92, null, 0);
     SimpleSymbol button23ClickSymbol = BUTTON23_CLICK_HANDLER;
     this.Button23$Click = new ModuleMethod(frameVar, 93, button23ClickSymbol, 0);
-    button24InitThunk = new ModuleMethod(frameVar, 94, null, 0);
-    button24ComponentThunk = new ModuleMethod(frameVar, 95, null, 0);
-    button25InitThunk = new ModuleMethod(frameVar, 96, null, 0);
-    button25ComponentThunk = new ModuleMethod(frameVar, 97, null, 0);
+    button24ReplThunk = new ModuleMethod(frameVar, 94, null, 0);
+    button24Thunk = new ModuleMethod(frameVar, 95, null, 0);
+    button25ReplThunk = new ModuleMethod(frameVar, 96, null, 0);
+    button25Thunk = new ModuleMethod(frameVar, 97, null, 0);
     SimpleSymbol button25ClickSymbol = BUTTON25_CLICK_HANDLER;
     this.Button25$Click = new ModuleMethod(frameVar, 98, button25ClickSymbol, 0);
-    button26InitThunk = new ModuleMethod(frameVar, 99, null, 0);
-    button26ComponentThunk = new ModuleMethod(frameVar, 100, null, 0);
+    button26ReplThunk = new ModuleMethod(frameVar, 99, null, 0);
+    button26Thunk = new ModuleMethod(frameVar, 100, null, 0);
     SimpleSymbol button26ClickSymbol = BUTTON26_CLICK_HANDLER;
     this.Button26$Click = new ModuleMethod(frameVar, 101, button26ClickSymbol, 0);
-    button27InitThunk = new ModuleMethod(frameVar, 102, null, 0);
-    button27ComponentThunk = new ModuleMethod(frameVar, 103, null, 0);
+    button27ReplThunk = new ModuleMethod(frameVar, 102, null, 0);
+    button27Thunk = new ModuleMethod(frameVar, 103, null, 0);
     SimpleSymbol button27ClickSymbol = BUTTON27_CLICK_HANDLER;
     this.Button27$Click = new ModuleMethod(frameVar, 104, button27ClickSymbol, 0);
-    button28InitThunk = new ModuleMethod(frameVar, 105, null, 0);
-    button28ComponentThunk = new ModuleMethod(frameVar, 106, null, 0);
+    button28ReplThunk = new ModuleMethod(frameVar, 105, null, 0);
+    button28Thunk = new ModuleMethod(frameVar, 106, null, 0);
     SimpleSymbol button28ClickSymbol = BUTTON28_CLICK_HANDLER;
     this.Button28$Click = new ModuleMethod(frameVar, 107, button28ClickSymbol, 0);
-    button29InitThunk = new ModuleMethod(frameVar, 108, null, 0);
-    button29ComponentThunk = new ModuleMethod(frameVar, 109, null, 0);
+    button29ReplThunk = new ModuleMethod(frameVar, 108, null, 0);
+    button29Thunk = new ModuleMethod(frameVar, 109, null, 0);
     SimpleSymbol button29ClickSymbol = BUTTON29_CLICK_HANDLER;
     this.Button29$Click = new ModuleMethod(frameVar, 110, button29ClickSymbol, 0);
   }
@@ -671,7 +671,7 @@ import kawa.standard.Scheme;
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Bacteriology", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROPERTY, WIDTH_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object applyLabel2SettingsNonRepl()
@@ -681,7 +681,7 @@ import kawa.standard.Scheme;
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Bacteriology", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROPERTY, WIDTH_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object applyButton1TextRepl()
@@ -1165,7 +1165,7 @@ import kawa.standard.Scheme;
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Virology", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH_PROPERTY, WIDTH_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object applyLabel3SettingsNonRepl()
@@ -1175,7 +1175,7 @@ import kawa.standard.Scheme;
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Virology", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH_PROPERTY, WIDTH_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object applyButton23TextRepl()
@@ -1362,18 +1362,7 @@ import kawa.standard.Scheme;
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked through: with no environment, i goes 1 then 2, its low bit is 0 and the lookup is
-    // skipped; with an environment, i goes 0 then 1 and isBound is consulted.
-    i++;
-    // true only when the form environment exists
-    boolean bool = (i & 0x1) != 0;
-    if ((bool ? this.form$Mnenvironment.isBound(name) : bool)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1493,11 +1482,10 @@ import kawa.standard.Scheme;
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // True unless the form itself raised PermissionNeeded. In that one case the error is
           // reported through processException instead of a second PermissionDenied event on the
           // same form.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1530,7 +1518,6 @@ import kawa.standard.Scheme;
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // No generic handler bound means nothing to do; this method reports no result either way.
@@ -1545,10 +1532,7 @@ import kawa.standard.Scheme;
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2013,7 +1997,7 @@ import kawa.standard.Scheme;
       BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      WIDTH_VALUE_MINUS_TWO = IntNum.make(-2);
+      WIDTH_FILL_PARENT = IntNum.make(-2);
       WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FONT_SIZE_VALUE = IntNum.make(20);
@@ -2096,15 +2080,15 @@ import kawa.standard.Scheme;
     // REPL.
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2_NAME, label2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2_NAME, label2ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2_NAME, label2ComponentThunk);
+      addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2_NAME, label2Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_TYPE, BUTTON1_NAME, button1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_TYPE, BUTTON1_NAME, button1ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON1_TYPE, BUTTON1_NAME, button1ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON1_TYPE, BUTTON1_NAME, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Binding the handler under "Button1$Click" is what lookupHandler finds when dispatchEvent
@@ -2122,9 +2106,9 @@ import kawa.standard.Scheme;
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_REPL_TYPE, BUTTON2_NAME, button2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_REPL_TYPE, BUTTON2_NAME, button2ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON2_TYPE, BUTTON2_NAME, button2ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON2_TYPE, BUTTON2_NAME, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, this.Button2$Click);
@@ -2138,9 +2122,9 @@ import kawa.standard.Scheme;
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON3_REPL_TYPE, BUTTON3_NAME, button3InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON3_REPL_TYPE, BUTTON3_NAME, button3ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON3_TYPE, BUTTON3_NAME, button3ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON3_TYPE, BUTTON3_NAME, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, this.Button3$Click);
@@ -2154,9 +2138,9 @@ import kawa.standard.Scheme;
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON4_REPL_TYPE, BUTTON4_NAME, button4InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON4_REPL_TYPE, BUTTON4_NAME, button4ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON4_TYPE, BUTTON4_NAME, button4ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON4_TYPE, BUTTON4_NAME, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, this.Button4$Click);
@@ -2170,9 +2154,9 @@ import kawa.standard.Scheme;
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON5_REPL_TYPE, BUTTON5_NAME, button5InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON5_REPL_TYPE, BUTTON5_NAME, button5ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON5_TYPE, BUTTON5_NAME, button5ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON5_TYPE, BUTTON5_NAME, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_HANDLER, this.Button5$Click);
@@ -2186,9 +2170,9 @@ import kawa.standard.Scheme;
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON6_REPL_TYPE, BUTTON6_NAME, button6InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON6_REPL_TYPE, BUTTON6_NAME, button6ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON6_TYPE, BUTTON6_NAME, button6ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON6_TYPE, BUTTON6_NAME, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_HANDLER, this.Button6$Click);
@@ -2202,9 +2186,9 @@ import kawa.standard.Scheme;
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON7_REPL_TYPE, BUTTON7_NAME, button7InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON7_REPL_TYPE, BUTTON7_NAME, button7ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON7_TYPE, BUTTON7_NAME, button7ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON7_TYPE, BUTTON7_NAME, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_HANDLER, this.Button7$Click);
@@ -2218,9 +2202,9 @@ import kawa.standard.Scheme;
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON8_REPL_TYPE, BUTTON8_NAME, button8InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON8_REPL_TYPE, BUTTON8_NAME, button8ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON8_TYPE, BUTTON8_NAME, button8ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON8_TYPE, BUTTON8_NAME, button8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_HANDLER, this.Button8$Click);
@@ -2234,9 +2218,9 @@ import kawa.standard.Scheme;
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON9_REPL_TYPE, BUTTON9_NAME, button9InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON9_REPL_TYPE, BUTTON9_NAME, button9ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON9_TYPE, BUTTON9_NAME, button9ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON9_TYPE, BUTTON9_NAME, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_HANDLER, this.Button9$Click);
@@ -2250,9 +2234,9 @@ import kawa.standard.Scheme;
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON10_REPL_TYPE, BUTTON10_NAME, button10InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON10_REPL_TYPE, BUTTON10_NAME, button10ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON10_TYPE, BUTTON10_NAME, button10ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON10_TYPE, BUTTON10_NAME, button10Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON10_CLICK_HANDLER, this.Button10$Click);
@@ -2266,9 +2250,9 @@ import kawa.standard.Scheme;
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON11_REPL_TYPE, BUTTON11_NAME, button11InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON11_REPL_TYPE, BUTTON11_NAME, button11ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON11_TYPE, BUTTON11_NAME, button11ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON11_TYPE, BUTTON11_NAME, button11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON11_CLICK_HANDLER, this.Button11$Click);
@@ -2282,9 +2266,9 @@ import kawa.standard.Scheme;
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON12_REPL_TYPE, BUTTON12_NAME, button12InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON12_REPL_TYPE, BUTTON12_NAME, button12ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON12_TYPE, BUTTON12_NAME, button12ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON12_TYPE, BUTTON12_NAME, button12Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON12_CLICK_HANDLER, this.Button12$Click);
@@ -2298,9 +2282,9 @@ import kawa.standard.Scheme;
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON13_REPL_TYPE, BUTTON13_NAME, button13InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON13_REPL_TYPE, BUTTON13_NAME, button13ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON13_TYPE, BUTTON13_NAME, button13ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON13_TYPE, BUTTON13_NAME, button13Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON13_CLICK_HANDLER, this.Button13$Click);
@@ -2314,9 +2298,9 @@ import kawa.standard.Scheme;
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON14_REPL_TYPE, BUTTON14_NAME, button14InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON14_REPL_TYPE, BUTTON14_NAME, button14ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON14_TYPE, BUTTON14_NAME, button14ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON14_TYPE, BUTTON14_NAME, button14Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON14_CLICK_HANDLER, this.Button14$Click);
@@ -2330,9 +2314,9 @@ import kawa.standard.Scheme;
     }
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON15_REPL_TYPE, BUTTON15_NAME, button15InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON15_REPL_TYPE, BUTTON15_NAME, button15ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON15_TYPE, BUTTON15_NAME, button15ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON15_TYPE, BUTTON15_NAME, button15Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON15_CLICK_HANDLER, this.Button15$Click);
@@ -2346,9 +2330,9 @@ import kawa.standard.Scheme;
     }
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON16_REPL_TYPE, BUTTON16_NAME, button16InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON16_REPL_TYPE, BUTTON16_NAME, button16ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON16_TYPE, BUTTON16_NAME, button16ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON16_TYPE, BUTTON16_NAME, button16Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON16_CLICK_HANDLER, this.Button16$Click);
@@ -2362,9 +2346,9 @@ import kawa.standard.Scheme;
     }
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON17_REPL_TYPE, BUTTON17_NAME, button17InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON17_REPL_TYPE, BUTTON17_NAME, button17ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON17_TYPE, BUTTON17_NAME, button17ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON17_TYPE, BUTTON17_NAME, button17Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON17_CLICK_HANDLER, this.Button17$Click);
@@ -2378,9 +2362,9 @@ import kawa.standard.Scheme;
     }
     this.Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON18_REPL_TYPE, BUTTON18_NAME, button18InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON18_REPL_TYPE, BUTTON18_NAME, button18ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON18_TYPE, BUTTON18_NAME, button18ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON18_TYPE, BUTTON18_NAME, button18Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON18_CLICK_HANDLER, this.Button18$Click);
@@ -2394,9 +2378,9 @@ import kawa.standard.Scheme;
     }
     this.Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON19_REPL_TYPE, BUTTON19_NAME, button19InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON19_REPL_TYPE, BUTTON19_NAME, button19ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON19_TYPE, BUTTON19_NAME, button19ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON19_TYPE, BUTTON19_NAME, button19Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON19_CLICK_HANDLER, this.Button19$Click);
@@ -2410,9 +2394,9 @@ import kawa.standard.Scheme;
     }
     this.Button20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON20_REPL_TYPE, BUTTON20_NAME, button20InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON20_REPL_TYPE, BUTTON20_NAME, button20ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON20_TYPE, BUTTON20_NAME, button20ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON20_TYPE, BUTTON20_NAME, button20Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON20_CLICK_HANDLER, this.Button20$Click);
@@ -2426,9 +2410,9 @@ import kawa.standard.Scheme;
     }
     this.Button21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON21_REPL_TYPE, BUTTON21_NAME, button21InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON21_REPL_TYPE, BUTTON21_NAME, button21ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON21_TYPE, BUTTON21_NAME, button21ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON21_TYPE, BUTTON21_NAME, button21Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON21_CLICK_HANDLER, this.Button21$Click);
@@ -2442,9 +2426,9 @@ import kawa.standard.Scheme;
     }
     this.Button22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON22_REPL_TYPE, BUTTON22_NAME, button22InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON22_REPL_TYPE, BUTTON22_NAME, button22ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON22_TYPE, BUTTON22_NAME, button22ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON22_TYPE, BUTTON22_NAME, button22Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON22_CLICK_HANDLER, this.Button22$Click);
@@ -2459,15 +2443,15 @@ import kawa.standard.Scheme;
     // Label3 has no handler or event, only a component entry.
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3_NAME, label3InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3_NAME, label3ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3_NAME, label3ComponentThunk);
+      addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3_NAME, label3Thunk);
     }
     this.Button23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON23_REPL_TYPE, BUTTON23_NAME, button23InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON23_REPL_TYPE, BUTTON23_NAME, button23ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON23_TYPE, BUTTON23_NAME, button23ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON23_TYPE, BUTTON23_NAME, button23Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON23_CLICK_HANDLER, this.Button23$Click);
@@ -2481,15 +2465,15 @@ import kawa.standard.Scheme;
     }
     this.Button24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON24_REPL_TYPE, BUTTON24_NAME, button24InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON24_REPL_TYPE, BUTTON24_NAME, button24ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON24_TYPE, BUTTON24_NAME, button24ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON24_TYPE, BUTTON24_NAME, button24Thunk);
     }
     this.Button25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON25_REPL_TYPE, BUTTON25_NAME, button25InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON25_REPL_TYPE, BUTTON25_NAME, button25ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON25_TYPE, BUTTON25_NAME, button25ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON25_TYPE, BUTTON25_NAME, button25Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON25_CLICK_HANDLER, this.Button25$Click);
@@ -2503,9 +2487,9 @@ import kawa.standard.Scheme;
     }
     this.Button26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON26_REPL_TYPE, BUTTON26_NAME, button26InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON26_REPL_TYPE, BUTTON26_NAME, button26ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON26_TYPE, BUTTON26_NAME, button26ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON26_TYPE, BUTTON26_NAME, button26Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON26_CLICK_HANDLER, this.Button26$Click);
@@ -2519,9 +2503,9 @@ import kawa.standard.Scheme;
     }
     this.Button27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON27_REPL_TYPE, BUTTON27_NAME, button27InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON27_REPL_TYPE, BUTTON27_NAME, button27ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON27_TYPE, BUTTON27_NAME, button27ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON27_TYPE, BUTTON27_NAME, button27Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON27_CLICK_HANDLER, this.Button27$Click);
@@ -2535,9 +2519,9 @@ import kawa.standard.Scheme;
     }
     this.Button28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON28_REPL_TYPE, BUTTON28_NAME, button28InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON28_REPL_TYPE, BUTTON28_NAME, button28ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON28_TYPE, BUTTON28_NAME, button28ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON28_TYPE, BUTTON28_NAME, button28Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON28_CLICK_HANDLER, this.Button28$Click);
@@ -2551,9 +2535,9 @@ import kawa.standard.Scheme;
     }
     this.Button29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON29_REPL_TYPE, BUTTON29_NAME, button29InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON29_REPL_TYPE, BUTTON29_NAME, button29ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON29_TYPE, BUTTON29_NAME, button29ComponentThunk);
+      addToComponents(FORM_NAME, BUTTON29_TYPE, BUTTON29_NAME, button29Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON29_CLICK_HANDLER, this.Button29$Click);
