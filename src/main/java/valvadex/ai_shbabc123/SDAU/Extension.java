@@ -372,10 +372,9 @@ public class Extension extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
       // Gives defaultValue when the environment is null or the name is unbound, and never throws
       // on a missing name.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -426,12 +425,12 @@ public class Extension extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Symbol symbolCN = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(symbolCN)) {
-         Object component_object = this.lookupInFormEnvironment(symbolCN);
+      Symbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         Object componentObject = this.lookupInFormEnvironment(componentSymbol);
          // A different object with the same name, such as one left from an older form, is ignored
          // without unregistering.
-         if (!(component_object == component)) {
+         if (componentObject != component) {
             return false;
          } else {
             Object handler = this.lookupHandler(componentName, eventName);
@@ -441,11 +440,10 @@ public class Extension extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // A permission failure goes to PermissionDenied unless the form itself raised it in
                // its own PermissionNeeded event. That case takes the error path, so
                // PermissionDenied cannot recurse.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -479,8 +477,7 @@ public class Extension extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -576,11 +573,11 @@ public class Extension extends Form implements Runnable {
                   throw new WrongType(e, "lookup-in-form-environment", 0, container);
                }
 
-               Object container_object = this.lookupInFormEnvironment(containerSymbol);
+               Object containerObject = this.lookupInFormEnvironment(containerSymbol);
                // The component is constructed with its container as the single argument. The Java
                // field with the component's name is then set, so Button1 and the others become
                // non-null only here.
-               Object componentObject = Invoke.make.apply2(componentType, container_object);
+               Object componentObject = Invoke.make.apply2(componentType, containerObject);
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
